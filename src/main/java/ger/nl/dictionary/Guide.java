@@ -79,5 +79,14 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		if(tts!=null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public void onInit(int status) {}
 }

@@ -15,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
+
+	static ActivityController<Guide> controller;
 
 	/** Opens Guide with Menu's Phrasebook button. */
 	static Guide open() {
@@ -25,7 +28,8 @@ public class GuideTest {
 		menu.findViewById(R.id.phrasebook).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Guide.class.getName(), next.getComponent().getClassName());
-		return Robolectric.buildActivity(Guide.class, next).setup().get();
+		controller = Robolectric.buildActivity(Guide.class, next).setup();
+		return controller.get();
 	}
 
 	static List<String> phrases(Guide guide, int category) {
@@ -64,9 +68,11 @@ public class GuideTest {
 	}
 
 	@Test
-	public void quitClosesGuide() {
+	public void quitClosesGuideAndShutsItsSpeechDown() {
 		Guide guide = open();
 		guide.findViewById(R.id.quit).performClick();
 		assertTrue(guide.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(ReviewTest.speech().isShutdown());
 	}
 }
