@@ -19,12 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -36,7 +38,8 @@ public class ReviewTest {
 		menu.findViewById(R.id.history).performClick();
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), next.getComponent().getClassName());
-		review = Robolectric.buildActivity(Review.class, next).setup().get();
+		controller = Robolectric.buildActivity(Review.class, next).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -104,8 +107,10 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesReview() {
+	public void quitClosesReviewAndShutsItsSpeechDown() {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
