@@ -42,8 +42,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		// Categories in the order that Records gives them
 		final ArrayList<String> categories = new ArrayList<String>();
 		for(int i=0; i<numtravel; i++)
-			if(!categories.contains(travelRec[i].getAdd()))
-				categories.add(travelRec[i].getAdd());
+			if(!categories.contains(travelRec[i].getCategory()))
+				categories.add(travelRec[i].getCategory());
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
 
 		// Choosing a category lists its phrases: German row, then Dutch row indented by three spaces.
@@ -53,7 +53,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 					int position, long id) {
 				ArrayList<String> arrayList = new ArrayList<String>();
 				for(int i=0; i<numtravel; i++)
-					if(travelRec[i].getAdd().equals(categories.get(position))) {
+					if(travelRec[i].getCategory().equals(categories.get(position))) {
 						arrayList.add(travelRec[i].getName());
 						arrayList.add("   " + travelRec[i].getType());
 					}

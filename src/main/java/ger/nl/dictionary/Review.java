@@ -167,13 +167,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// with lower-cased fields.
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
-					String tempThaij=new String(syn[j].getName().toLowerCase());
-					String tempThail=new String(syn[l].getName().toLowerCase());
-					String tempEngl=new String(syn[l].getType().toLowerCase());
-					String tempEngj=new String(syn[j].getType().toLowerCase());
-					if(tempThaij.compareTo(tempThail) > 0){
-						syn[j]=new WordRec(tempThail,tempEngl);
-						syn[l]=new WordRec(tempThaij,tempEngj);
+					String tempNamej=new String(syn[j].getName().toLowerCase());
+					String tempNamel=new String(syn[l].getName().toLowerCase());
+					String tempTypel=new String(syn[l].getType().toLowerCase());
+					String tempTypej=new String(syn[j].getType().toLowerCase());
+					if(tempNamej.compareTo(tempNamel) > 0){
+						syn[j]=new WordRec(tempNamel,tempTypel);
+						syn[l]=new WordRec(tempNamej,tempTypej);
 							}
 						}
 					}
@@ -215,13 +215,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				checkRecords2(WordRec.str, WordRec.str1,t);}
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
-					String tempThaij=new String(syn[j].getName().toLowerCase());
-					String tempThail=new String(syn[l].getName().toLowerCase());
-					String tempEngl=new String(syn[l].getType().toLowerCase());
-					String tempEngj=new String(syn[j].getType().toLowerCase());
-					if(tempThaij.compareTo(tempThail) > 0){
-						syn[j]=new WordRec(tempThail,tempEngl);
-						syn[l]=new WordRec(tempThaij,tempEngj);
+					String tempNamej=new String(syn[j].getName().toLowerCase());
+					String tempNamel=new String(syn[l].getName().toLowerCase());
+					String tempTypel=new String(syn[l].getType().toLowerCase());
+					String tempTypej=new String(syn[j].getType().toLowerCase());
+					if(tempNamej.compareTo(tempNamel) > 0){
+						syn[j]=new WordRec(tempNamel,tempTypel);
+						syn[l]=new WordRec(tempNamej,tempTypej);
 							}
 						}
 					}// Create list array
@@ -265,20 +265,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches on the first field and keeps the pair in its stored order.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
-		if (t.equals(english)) {
+	private static void checkRecords2(String german, String dutch, String t) {
+		if (t.equals(german)) {
 			synRec++;
-			syn[synRec]=new WordRec(english,thai);
+			syn[synRec]=new WordRec(german,dutch);
 		}
 	}
 
 	/**
 	 * Matches on the second field and stores the pair swapped, so getType returns the other side.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
-		if (t.equals(thai)) {
+	private static void checkRecords3(String german, String dutch, String t) {
+		if (t.equals(dutch)) {
 			synRec++;
-			syn[synRec]=new WordRec(thai,english);
+			syn[synRec]=new WordRec(dutch,german);
 		}
 	}
 	public void onInit(int status) {}

@@ -1,30 +1,30 @@
 package ger.nl.dictionary;
 
 /**
- * Holds a name, a type and an address; only setTravelRec assigns them.
+ * Holds a name, a type and a category; only setTravelRec assigns them.
  */
 class TravelRec {
 
-	private String english, thai, address;
+	private String name, type, category;
 
-	public TravelRec(String name, String type, String add) {
-		setTravelRec(name, type, add);
+	public TravelRec(String name, String type, String category) {
+		setTravelRec(name, type, category);
 	}
 
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String type, String category) {
+		this.name = name;
+		this.type = type;
+		this.category = category;
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
-	public String getAdd() {
-		return address;
+	public String getCategory() {
+		return category;
 	}
 }

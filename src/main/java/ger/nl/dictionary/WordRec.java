@@ -2,7 +2,7 @@ package ger.nl.dictionary;
 
 public class WordRec {
 
-	private String english, thai;
+	private String name, type;
 	/**
 	 * Shared by all instances, so each getAll call replaces the values left by the previous one.
 	 */
@@ -13,21 +13,21 @@ public class WordRec {
 	}
 
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 	// Stores the lower-cased pair in the shared static fields
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
 	}
 }
