@@ -68,11 +68,11 @@ public class Menu extends Activity {
 			OtherRecords29.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		list = (ListView) findViewById(R.id.list);
-		history = (Button) findViewById(R.id.history);
-		phrasebook = (Button) findViewById(R.id.phrasebook);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		list = findViewById(R.id.list);
+		history = findViewById(R.id.history);
+		phrasebook = findViewById(R.id.phrasebook);
 
 		search.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -45,9 +45,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		// Passing this as the listener routes engine start-up to onInit, which ignores the status.
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list); 
-		list2 = (ListView) findViewById(R.id.list2); 
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list); 
+		list2 = findViewById(R.id.list2); 
+		quit = findViewById(R.id.quit);
 
 		// The match list stays hidden until a row in the main list is tapped.
 		list2.setVisibility(View.INVISIBLE);
@@ -167,10 +167,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				// with lower-cased fields.
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
-					String tempNamej=new String(syn[j].getName().toLowerCase());
-					String tempNamel=new String(syn[l].getName().toLowerCase());
-					String tempTypel=new String(syn[l].getType().toLowerCase());
-					String tempTypej=new String(syn[j].getType().toLowerCase());
+					String tempNamej=syn[j].getName().toLowerCase();
+					String tempNamel=syn[l].getName().toLowerCase();
+					String tempTypel=syn[l].getType().toLowerCase();
+					String tempTypej=syn[j].getType().toLowerCase();
 					if(tempNamej.compareTo(tempNamel) > 0){
 						syn[j]=new WordRec(tempNamel,tempTypel);
 						syn[l]=new WordRec(tempNamej,tempTypej);
@@ -215,10 +215,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				checkRecords2(WordRec.str, WordRec.str1,t);}
 				for(int j=1; j<synRec+1; j++){
 					for(int l=j+1; l<synRec+1; l++){
-					String tempNamej=new String(syn[j].getName().toLowerCase());
-					String tempNamel=new String(syn[l].getName().toLowerCase());
-					String tempTypel=new String(syn[l].getType().toLowerCase());
-					String tempTypej=new String(syn[j].getType().toLowerCase());
+					String tempNamej=syn[j].getName().toLowerCase();
+					String tempNamel=syn[l].getName().toLowerCase();
+					String tempTypel=syn[l].getType().toLowerCase();
+					String tempTypej=syn[j].getType().toLowerCase();
 					if(tempNamej.compareTo(tempNamel) > 0){
 						syn[j]=new WordRec(tempNamel,tempTypel);
 						syn[l]=new WordRec(tempNamej,tempTypej);

@@ -34,13 +34,13 @@ public class GuideTest {
 
 	static List<String> phrases(Guide guide, int category) {
 		shadowOf((ListView) guide.findViewById(R.id.list)).performItemClick(category);
-		return MenuTest.rows((ListView) guide.findViewById(R.id.list2));
+		return MenuTest.rows(guide.findViewById(R.id.list2));
 	}
 
 	@Test
 	public void listsTheCategoriesInTheirOrder() {
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
-				MenuTest.rows((ListView) open().findViewById(R.id.list)));
+				MenuTest.rows(open().findViewById(R.id.list)));
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class GuideTest {
 	public void phraseRowsAreSpokenInTheirLanguages() {
 		Guide guide = open();
 		phrases(guide, 0);
-		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		ListView list2 = guide.findViewById(R.id.list2);
 		shadowOf(list2).performItemClick(2);
 		assertEquals("Mein Name ist...", ReviewTest.speech().getLastSpokenText());
 		assertEquals(new Locale(Menu.tts1), ReviewTest.speech().getCurrentLanguage());

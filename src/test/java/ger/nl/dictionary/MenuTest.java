@@ -65,7 +65,7 @@ public class MenuTest {
 	public void searchOnAGermanWordListsItsPairsAndKeepsThemInTheHistory() {
 		Menu menu = search("  Landstreicher ");
 		assertEquals(Arrays.asList("landstreicher", "   vagebond", "landstreicher", "   zwerver"),
-				rows((ListView) menu.findViewById(R.id.list)));
+				rows(menu.findViewById(R.id.list)));
 		assertEquals(3, Menu.numrev);
 		assertEquals("landstreicher", Menu.revRec[1].getName());
 		assertEquals("vagebond", Menu.revRec[1].getType());
@@ -77,7 +77,7 @@ public class MenuTest {
 		Menu menu = search("zwerver");
 		assertEquals(Arrays.asList("herumtreiber", "   zwerver", "landstreicher", "   zwerver",
 				"tramp", "   zwerver", "vagabund", "   zwerver", "wanderer", "   zwerver"),
-				rows((ListView) menu.findViewById(R.id.list)));
+				rows(menu.findViewById(R.id.list)));
 		assertEquals(6, Menu.numrev);
 		assertEquals("wanderer", Menu.revRec[5].getName());
 	}
@@ -85,7 +85,7 @@ public class MenuTest {
 	@Test
 	public void emptyFieldListsNothingAndAddsNothing() {
 		Menu menu = search("   ");
-		assertEquals(0, rows((ListView) menu.findViewById(R.id.list)).size());
+		assertEquals(0, rows(menu.findViewById(R.id.list)).size());
 		assertEquals(1, Menu.numrev);
 	}
 
@@ -93,7 +93,7 @@ public class MenuTest {
 	public void fullHistoryStillListsButKeepsNoMore() {
 		Menu.numrev = Menu.revRec.length - 1;
 		Menu menu = search("landstreicher");
-		assertEquals(4, rows((ListView) menu.findViewById(R.id.list)).size());
+		assertEquals(4, rows(menu.findViewById(R.id.list)).size());
 		assertEquals(Menu.revRec.length, Menu.numrev);
 		assertEquals("vagebond", Menu.revRec[Menu.revRec.length - 1].getType());
 	}
