@@ -199,7 +199,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						//Set the text style and colors
 						((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 						((TextView) v).setTextColor(Color.BLACK);
-						((TextView) v).setBackgroundColor(0xffcccccc);	
+						((TextView) v).setBackgroundColor(Color.LTGRAY);	
 						return v;
 					}
 				});
@@ -244,7 +244,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						//Set the text style and colors
 						((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 						((TextView) v).setTextColor(Color.BLACK);
-						((TextView) v).setBackgroundColor(0xffcccccc);	
+						((TextView) v).setBackgroundColor(Color.LTGRAY);	
 						return v;
 					}
 				});
