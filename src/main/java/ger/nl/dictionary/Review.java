@@ -156,8 +156,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				if(selected!=2*base){
 				
 				String t = list.getItemAtPosition(position).toString();
-				// The row's leading spaces must be removed or equals never matches.
-				t=t.trim();
+				// The row's leading spaces and any capitals must go, or equals never matches the
+				// lower-cased fields.
+				t=t.trim().toLowerCase();
 				// Reset before each search so that syn holds only this row's matches.
 				synRec=0;
 				for(int i=0; i<Menu.num; i++)
